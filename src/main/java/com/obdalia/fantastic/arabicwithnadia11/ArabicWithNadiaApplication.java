@@ -31,13 +31,13 @@ public final class ArabicWithNadiaApplication extends TiApplication
 	try { 
 		// Class.forName throws if the module class is absent. Any failure is logged and rethrown
 		// unchecked, which aborts onCreate.
-		runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.MapBootstrap"));
+		runtime.addExternalModule("ti.map", Class.forName("ti.map.MapBootstrap"));
   	} catch (Throwable t) {
 	    	Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
 		throw (RuntimeException) (t instanceof RuntimeException ? t : new RuntimeException(t));
   	}
 	try { 
-		runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
+		runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
   	} catch (Throwable t) {
 	    	Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 		throw (RuntimeException) (t instanceof RuntimeException ? t : new RuntimeException(t));
